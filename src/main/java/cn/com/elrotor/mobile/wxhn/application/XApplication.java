@@ -25,7 +25,7 @@ public class XApplication extends BaseApplication {
     //提高Glide 内存不足的 抗压能力
     @Override
     public void onLowMemory() {
-        Glide.e(this).c();
+        Glide.get(this).clearMemory();
         super.onLowMemory();
     }
 }
