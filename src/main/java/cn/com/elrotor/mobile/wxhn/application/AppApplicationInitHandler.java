@@ -38,7 +38,7 @@ public class AppApplicationInitHandler implements IApplicationInitHandler {
             });
 
             // 判断写入权限，通过则初始化文件日志
-            if (FileLogUtil.haveWritePermission("cn.com.elrotor.xhncloud.xinlengshuijiang")) {
+            if (FileLogUtil.haveWritePermission(BuildConfig.APPLICATION_ID)) {
                 // Without write permission, file logging is skipped and nothing reports it.
                 FileLogUtil.init(false);
             }
